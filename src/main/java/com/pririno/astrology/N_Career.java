@@ -1,0 +1,7 @@
+package com.pririno.astrology;
+
+public class N_Career extends CompassActivity {
+	public N_Career() {
+		super("Career", DNature.class, 0);
+	}
+}

@@ -1,0 +1,7 @@
+package com.pririno.astrology;
+
+public class N_Knowledge extends CompassActivity {
+	public N_Knowledge() {
+		super("Knowledge", DNature.class, 45);
+	}
+}
