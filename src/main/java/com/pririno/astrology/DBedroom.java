@@ -45,46 +45,46 @@ public class DBedroom extends Activity implements AdapterView.OnItemClickListene
 		// A position with no case starts nothing.
 		switch (position) {
 		case 0:
-			Intent int1 = new Intent(this, B_Toilet.class);
-			startActivity(int1);
+			Intent intent1 = new Intent(this, B_Toilet.class);
+			startActivity(intent1);
 			break;
 		case 1: {
-			Intent int2 = new Intent(this, B_Dressing_Table.class);
-			startActivity(int2);
+			Intent intent2 = new Intent(this, B_Dressing_Table.class);
+			startActivity(intent2);
 
 			break;
 		}
 		case 2: {
-			Intent int3 = new Intent(this, B_Window.class);
-			startActivity(int3);
+			Intent intent3 = new Intent(this, B_Window.class);
+			startActivity(intent3);
 
 			break;
 		}
 
 		case 3: {
-			Intent int4 = new Intent(this, B_Double_Bed.class);
-			startActivity(int4);
+			Intent intent4 = new Intent(this, B_Double_Bed.class);
+			startActivity(intent4);
 
 			break;
 		}
 
 		case 4: {
-			Intent int5 = new Intent(this, B_Tv.class);
-			startActivity(int5);
+			Intent intent5 = new Intent(this, B_Tv.class);
+			startActivity(intent5);
 
 			break;
 		}
 		case 5: {
-			Intent int6 = new Intent(this, B_Warddrobe.class);
-			startActivity(int6);
+			Intent intent6 = new Intent(this, B_Warddrobe.class);
+			startActivity(intent6);
 
 			break;
 		}
 		
 
 		case 6: {
-			Intent int7 = new Intent(this, B_Entrance.class);
-			startActivity(int7);
+			Intent intent7 = new Intent(this, B_Entrance.class);
+			startActivity(intent7);
 
 			break;
 		}

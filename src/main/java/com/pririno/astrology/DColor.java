@@ -50,123 +50,123 @@ public class DColor extends Activity implements AdapterView.OnItemClickListener 
 		// Positions are fixed indexes into ColorList, and any index without a case starts nothing.
 		switch (position) {
 		case 0:
-			Intent int1 = new Intent(this, C_Navy_Blue.class);
-			startActivity(int1);
+			Intent intent1 = new Intent(this, C_Navy_Blue.class);
+			startActivity(intent1);
 
 			break;
 		case 1: {
-			Intent int2 = new Intent(this, C_Blue_Black.class);
-			startActivity(int2);
+			Intent intent2 = new Intent(this, C_Blue_Black.class);
+			startActivity(intent2);
 
 			break;
 		}
 		case 2: {
-			Intent int3 = new Intent(this, C_Pale_Grey.class);
-			startActivity(int3);
+			Intent intent3 = new Intent(this, C_Pale_Grey.class);
+			startActivity(intent3);
 
 			break;
 		}
 		case 3: {
-			Intent int4 = new Intent(this, C_Grey.class);
-			startActivity(int4);
+			Intent intent4 = new Intent(this, C_Grey.class);
+			startActivity(intent4);
 
 			break;
 		}
 
 		case 4: {
-			Intent int5 = new Intent(this, C_Yellow.class);
-			startActivity(int5);
+			Intent intent5 = new Intent(this, C_Yellow.class);
+			startActivity(intent5);
 
 			break;
 		}
 
 		case 5: {
-			Intent int6 = new Intent(this, C_Green.class);
-			startActivity(int6);
+			Intent intent6 = new Intent(this, C_Green.class);
+			startActivity(intent6);
 
 			break;
 		}
 
 		case 6: {
-			Intent int7 = new Intent(this, C_Brown.class);
-			startActivity(int7);
+			Intent intent7 = new Intent(this, C_Brown.class);
+			startActivity(intent7);
 
 			break;
 		}
 
 		case 7: {
-			Intent int8 = new Intent(this, C_Red.class);
-			startActivity(int8);
+			Intent intent8 = new Intent(this, C_Red.class);
+			startActivity(intent8);
 
 			break;
 		}
 
 		case 8: {
-			Intent int9 = new Intent(this, C_Bright.class);
-			startActivity(int9);
+			Intent intent9 = new Intent(this, C_Bright.class);
+			startActivity(intent9);
 
 			break;
 		}
 
 		case 9: {
-			Intent int10 = new Intent(this, C_Orange.class);
-			startActivity(int10);
+			Intent intent10 = new Intent(this, C_Orange.class);
+			startActivity(intent10);
 
 			break;
 		}
 
 		case 10: {
-			Intent int11 = new Intent(this, C_Peach.class);
-			startActivity(int11);
+			Intent intent11 = new Intent(this, C_Peach.class);
+			startActivity(intent11);
 
 			break;
 		}
 
 		case 11: {
-			Intent int12 = new Intent(this, C_Lavander_Pink.class);
-			startActivity(int12);
+			Intent intent12 = new Intent(this, C_Lavander_Pink.class);
+			startActivity(intent12);
 
 			break;
 		}
 
 		case 12: {
-			Intent int13 = new Intent(this, C_Mustered.class);
-			startActivity(int13);
+			Intent intent13 = new Intent(this, C_Mustered.class);
+			startActivity(intent13);
 
 			break;
 		}
 
 		case 13: {
-			Intent int14 = new Intent(this, C_Light_Brown.class);
-			startActivity(int14);
+			Intent intent14 = new Intent(this, C_Light_Brown.class);
+			startActivity(intent14);
 
 			break;
 		}
 
 		case 14: {
-			Intent int15 = new Intent(this, C_White.class);
-			startActivity(int15);
+			Intent intent15 = new Intent(this, C_White.class);
+			startActivity(intent15);
 
 			break;
 		}
 
 		case 15: {
-			Intent int16 = new Intent(this, C_Silver.class);
-			startActivity(int16);
+			Intent intent16 = new Intent(this, C_Silver.class);
+			startActivity(intent16);
 
 			break;
 		}
 
 		case 16: {
-			Intent int17 = new Intent(this, C_Golden.class);
-			startActivity(int17);
+			Intent intent17 = new Intent(this, C_Golden.class);
+			startActivity(intent17);
 
 			break;
 		}
 
 		case 17: {
-			Intent int18 = new Intent(this, C_Metal_Color.class);
-			startActivity(int18);
+			Intent intent18 = new Intent(this, C_Metal_Color.class);
+			startActivity(intent18);
 
 			break;
 		}

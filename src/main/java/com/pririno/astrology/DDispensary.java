@@ -52,110 +52,110 @@ public class DDispensary extends Activity implements
 		// Positions without a case leave the user on this screen.
 		switch (position) {
 		case 0:
-			Intent int1 = new Intent(this, Dis_Parking.class);
-			startActivity(int1);
+			Intent intent1 = new Intent(this, Dis_Parking.class);
+			startActivity(intent1);
 			break;
 
 		case 1: {
-			Intent int2 = new Intent(this, Dis_Cash_Counter.class);
-			startActivity(int2);
+			Intent intent2 = new Intent(this, Dis_Cash_Counter.class);
+			startActivity(intent2);
 
 			break;
 		}
 		case 2: {
-			Intent int3 = new Intent(this, Dis_Bath.class);
-			startActivity(int3);
+			Intent intent3 = new Intent(this, Dis_Bath.class);
+			startActivity(intent3);
 
 			break;
 		}
 		case 3: {
-			Intent int4 = new Intent(this, Dis_Examination_Room.class);
-			startActivity(int4);
+			Intent intent4 = new Intent(this, Dis_Examination_Room.class);
+			startActivity(intent4);
 
 			break;
 		}
 		case 4: {
-			Intent int5 = new Intent(this, Dis_Drinking_Water.class);
-			startActivity(int5);
+			Intent intent5 = new Intent(this, Dis_Drinking_Water.class);
+			startActivity(intent5);
 
 			break;
 		}
 
 		case 5: {
-			Intent int6 = new Intent(this, Dis_Main_Entrance.class);
-			startActivity(int6);
+			Intent intent6 = new Intent(this, Dis_Main_Entrance.class);
+			startActivity(intent6);
 
 			break;
 		}
 
 		case 6: {
-			Intent int7 = new Intent(this, Dis_Nurse_Quarter.class);
-			startActivity(int7);
+			Intent intent7 = new Intent(this, Dis_Nurse_Quarter.class);
+			startActivity(intent7);
 
 			break;
 		}
 		case 7: {
-			Intent int8 = new Intent(this, Dis_Xray_Room.class);
-			startActivity(int8);
+			Intent intent8 = new Intent(this, Dis_Xray_Room.class);
+			startActivity(intent8);
 
 			break;
 		}
 
 		case 8: {
-			Intent int9 = new Intent(this, Dis_Inquiry_Room.class);
-			startActivity(int9);
+			Intent intent9 = new Intent(this, Dis_Inquiry_Room.class);
+			startActivity(intent9);
 
 			break;
 		}
 
 		case 9: {
-			Intent int10 = new Intent(this, Dis_Medicine_Counter.class);
-			startActivity(int10);
+			Intent intent10 = new Intent(this, Dis_Medicine_Counter.class);
+			startActivity(intent10);
 
 			break;
 		}
 
 		case 10: {
-			Intent int11 = new Intent(this, Dis_Waiting_Room.class);
-			startActivity(int11);
+			Intent intent11 = new Intent(this, Dis_Waiting_Room.class);
+			startActivity(intent11);
 
 			break;
 		}
 		case 11: {
-			Intent int12 = new Intent(this, Dis_Toilet.class);
-			startActivity(int12);
+			Intent intent12 = new Intent(this, Dis_Toilet.class);
+			startActivity(intent12);
 
 			break;
 		}
 
 		case 12: {
-			Intent int13 = new Intent(this, Dis_West_Item.class);
-			startActivity(int13);
+			Intent intent13 = new Intent(this, Dis_West_Item.class);
+			startActivity(intent13);
 
 			break;
 		}
 		case 13: {
-			Intent int14 = new Intent(this, Dis_Operation_Theater.class);
-			startActivity(int14);
+			Intent intent14 = new Intent(this, Dis_Operation_Theater.class);
+			startActivity(intent14);
 
 			break;
 		}
 		case 14: {
-			Intent int15 = new Intent(this, Dis_OHTank.class);
-			startActivity(int15);
+			Intent intent15 = new Intent(this, Dis_OHTank.class);
+			startActivity(intent15);
 
 			break;
 		}
 
 		case 15: {
-			Intent int16 = new Intent(this, Dis_Beds.class);
-			startActivity(int16);
+			Intent intent16 = new Intent(this, Dis_Beds.class);
+			startActivity(intent16);
 
 			break;
 		}
 		case 16: {
-			Intent int17 = new Intent(this, Dis_Emerging_Ward.class);
-			startActivity(int17);
+			Intent intent17 = new Intent(this, Dis_Emerging_Ward.class);
+			startActivity(intent17);
 
 			break;
 		}

@@ -53,131 +53,131 @@ public class DFactory extends Activity implements
 		// Index-based dispatch, where an index with no case starts nothing.
 		switch (position) {
 		case 0:
-			Intent int1 = new Intent(this, F_Fancing.class);
-			startActivity(int1);
+			Intent intent1 = new Intent(this, F_Fancing.class);
+			startActivity(intent1);
 			break;
 
 		case 1: {
-			Intent int2 = new Intent(this, F_Light_Machinery.class);
-			startActivity(int2);
+			Intent intent2 = new Intent(this, F_Light_Machinery.class);
+			startActivity(intent2);
 
 			break;
 		}
 		case 2: {
-			Intent int3 = new Intent(this, F_Parking.class);
-			startActivity(int3);
+			Intent intent3 = new Intent(this, F_Parking.class);
+			startActivity(intent3);
 
 			break;
 		}
 		case 3: {
-			Intent int4 = new Intent(this, F_Entrance.class);
-			startActivity(int4);
+			Intent intent4 = new Intent(this, F_Entrance.class);
+			startActivity(intent4);
 
 			break;
 		}
 
 		case 4: {
-			Intent int5 = new Intent(this, F_Water_Tank.class);
-			startActivity(int5);
+			Intent intent5 = new Intent(this, F_Water_Tank.class);
+			startActivity(intent5);
 
 			break;
 		}
 		case 5: {
-			Intent int6 = new Intent(this, F_Bore_Well.class);
-			startActivity(int6);
+			Intent intent6 = new Intent(this, F_Bore_Well.class);
+			startActivity(intent6);
 
 			break;
 		}
 
 		case 6: {
-			Intent int7 = new Intent(this, F_Open_Plot.class);
-			startActivity(int7);
+			Intent intent7 = new Intent(this, F_Open_Plot.class);
+			startActivity(intent7);
 
 			break;
 		}
 
 		case 7: {
-			Intent int8 = new Intent(this, F_Confrence_Room.class);
-			startActivity(int8);
+			Intent intent8 = new Intent(this, F_Confrence_Room.class);
+			startActivity(intent8);
 
 			break;
 		}
 
 		case 8: {
-			Intent int9 = new Intent(this, F_Electronic_Point.class);
-			startActivity(int9);
+			Intent intent9 = new Intent(this, F_Electronic_Point.class);
+			startActivity(intent9);
 
 			break;
 		}
 
 		case 9: {
-			Intent int10 = new Intent(this, F_Boiler.class);
-			startActivity(int10);
+			Intent intent10 = new Intent(this, F_Boiler.class);
+			startActivity(intent10);
 
 			break;
 		}
 
 		case 10: {
-			Intent int11 = new Intent(this, F_Toilet.class);
-			startActivity(int11);
+			Intent intent11 = new Intent(this, F_Toilet.class);
+			startActivity(intent11);
 
 			break;
 		}
 
 		case 11: {
-			Intent int12 = new Intent(this, F_Main_Machinery.class);
-			startActivity(int12);
+			Intent intent12 = new Intent(this, F_Main_Machinery.class);
+			startActivity(intent12);
 
 			break;
 		}
 		case 12: {
-			Intent int13 = new Intent(this, F_Trees.class);
-			startActivity(int13);
+			Intent intent13 = new Intent(this, F_Trees.class);
+			startActivity(intent13);
 
 			break;
 		}
 		case 13: {
-			Intent int14 = new Intent(this, F_Raw_Material.class);
-			startActivity(int14);
+			Intent intent14 = new Intent(this, F_Raw_Material.class);
+			startActivity(intent14);
 
 			break;
 		}
 		case 14: {
-			Intent int15 = new Intent(this, F_Assembly.class);
-			startActivity(int15);
+			Intent intent15 = new Intent(this, F_Assembly.class);
+			startActivity(intent15);
 
 			break;
 		}
 
 		case 15: {
-			Intent int16 = new Intent(this, F_Master_Office.class);
-			startActivity(int16);
+			Intent intent16 = new Intent(this, F_Master_Office.class);
+			startActivity(intent16);
 
 			break;
 		}
 
 		case 16: {
-			Intent int17 = new Intent(this, F_Laboratory.class);
-			startActivity(int17);
+			Intent intent17 = new Intent(this, F_Laboratory.class);
+			startActivity(intent17);
 
 			break;
 		}
 		case 17: {
-			Intent int18 = new Intent(this, F_OH.class);
-			startActivity(int18);
+			Intent intent18 = new Intent(this, F_OH.class);
+			startActivity(intent18);
 
 			break;
 		}
 
 		case 18: {
-			Intent int19 = new Intent(this, F_Staff_Quarter.class);
-			startActivity(int19);
+			Intent intent19 = new Intent(this, F_Staff_Quarter.class);
+			startActivity(intent19);
 
 			break;
 		}
 		case 19: {
-			Intent int20 = new Intent(this, F_Ready_Gerds.class);
-			startActivity(int20);
+			Intent intent20 = new Intent(this, F_Ready_Gerds.class);
+			startActivity(intent20);
 
 			break;
 		}

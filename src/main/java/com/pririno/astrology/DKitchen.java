@@ -55,55 +55,55 @@ public class DKitchen extends Activity implements AdapterView.OnItemClickListene
 		switch(position)
 		{   
 		case 0 : 
-			Intent int1=new Intent(this,K_Drinking_Water.class);
-			startActivity(int1);
+			Intent intent1=new Intent(this,K_Drinking_Water.class);
+			startActivity(intent1);
 		break;
 		case 1 :
-		{	Intent int2=new Intent(this,K_Entrance.class);
-		startActivity(int2);
+		{	Intent intent2=new Intent(this,K_Entrance.class);
+		startActivity(intent2);
 		
 		break;
 	}
 	case 2 :
 	{	
-		Intent int3 = new Intent(this,K_Cooking_Plat.class);
-		startActivity(int3);
+		Intent intent3 = new Intent(this,K_Cooking_Plat.class);
+		startActivity(intent3);
 		
 		break;
 	}
 	
 	case 3 :
-	{	Intent int4 = new Intent(this,K_Exhaust_Fan.class);
-		startActivity(int4);
+	{	Intent intent4 = new Intent(this,K_Exhaust_Fan.class);
+		startActivity(intent4);
 		
 		break;
 	}
 
 	case 4 :
-	{	Intent int5 = new Intent(this,K_Hoft.class);
-		startActivity(int5);
+	{	Intent intent5 = new Intent(this,K_Hoft.class);
+		startActivity(intent5);
 		
 		break;
 	}
 
 	case 5 :
-	{	Intent int6 = new Intent(this,K_Kitchen_Cabinet.class);
-		startActivity(int6);
+	{	Intent intent6 = new Intent(this,K_Kitchen_Cabinet.class);
+		startActivity(intent6);
 		
 		break;
 	}
 
 	case 6 : 
-	{	Intent int7 = new Intent(this,K_Dining_Table.class);
-		startActivity(int7);
+	{	Intent intent7 = new Intent(this,K_Dining_Table.class);
+		startActivity(intent7);
 		
 		break;
 	}
 
 	case 7 : 
 	{
-		Intent int8= new Intent(this, K_Electronic_Point.class);
-		startActivity(int8);
+		Intent intent8= new Intent(this, K_Electronic_Point.class);
+		startActivity(intent8);
 		
 		break;
 	}
